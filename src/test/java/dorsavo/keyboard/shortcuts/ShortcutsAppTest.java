@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ListActivity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -108,7 +108,7 @@ public class ShortcutsAppTest {
 
 	@Test
 	public void unknownIdsLeaveEmptyUntitledLists() {
-		Activity context = Robolectric.setupActivity(Activity.class);
+		Context context = RuntimeEnvironment.getApplication();
 		ListActivity areas = start(SoftwareAreasListActivity.class,
 				new Intent(context, SoftwareAreasListActivity.class).putExtra("software_id", "99"));
 		assertEquals(0, areas.getListAdapter().getCount());
