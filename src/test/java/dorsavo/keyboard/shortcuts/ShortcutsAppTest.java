@@ -69,6 +69,7 @@ public class ShortcutsAppTest {
 	public void launcherListsSoftwareAndTapOpensItsAreas() {
 		SoftwareListActivity activity = launch();
 		assertEquals(1, activity.getListAdapter().getCount());
+		assertEquals(1, activity.getListView().getChildCount());
 		View row = row(activity, 0);
 		assertEquals("Shortcuts Of Photoshop CS6", text(row, R.id.software_name));
 		assertEquals("11", text(row, R.id.softwares_count));
