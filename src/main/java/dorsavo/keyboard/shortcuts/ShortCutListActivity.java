@@ -392,7 +392,9 @@ public class ShortCutListActivity extends ListActivity {
 				jsonWordUseDialogBoxes.put(jsonSong);
 
 				jsonObj.put("songs", jsonWordUseDialogBoxes);
-				// This album is not added to the list
+
+				// Add album object
+				jsonArrAll.put(jsonObj);
 
 				///////////////////////Category 3/////////////////////////////////
 				jsonObj = new JSONObject();
@@ -501,7 +503,9 @@ public class ShortCutListActivity extends ListActivity {
 				jsonWordUseEditBoxWithinDialogBoxes.put(jsonSong);
 
 				jsonObj.put("songs", jsonWordUseEditBoxWithinDialogBoxes);
-				// This album is not added to the list
+
+				// Add album object
+				jsonArrAll.put(jsonObj);
 
 				///////////////////////Category 4/////////////////////////////////
 				jsonObj = new JSONObject();
@@ -4600,8 +4604,8 @@ public class ShortCutListActivity extends ListActivity {
 				jsonObj = new JSONObject();
 				// This is a linear scan in insertion order, and the first category whose "id"
 				// equals the requested area wins, so category ids must stay unique. The ids added
-				// to jsonArrAll are 1, 4, 5, 7 to 21, 23 to 39, 41 and 43 to 52. A request for 2,
-				// 3, 6, 22, 40, 42 or any other value leaves jsonObj as the empty object.
+				// to jsonArrAll are 1 to 5, 7 to 21, 23 to 39, 41 and 43 to 52. A request for 6,
+				// 22, 40, 42 or any other value leaves jsonObj as the empty object.
 				for (int i = 0; i < jsonArrAll.length(); i++) {
 					// getString(TAG_ID) throws if a category has no "id", which ends the search at
 					// that category.

@@ -105,6 +105,17 @@ public class ShortcutsAppTest {
 		View first = row(activity, 0);
 		assertEquals("1.", text(first, R.id.track_no));
 		assertEquals("New...____________________________________ Cmd+N", text(first, R.id.album_name));
+
+		// The Word areas 2 and 3, the dialog-box and edit-box ones, list their shortcuts too.
+		Context context = RuntimeEnvironment.getApplication();
+		SoftwareAreasListActivity word = start(SoftwareAreasListActivity.class,
+				new Intent(context, SoftwareAreasListActivity.class).putExtra("software_id", "1"));
+		ShortCutListActivity dialogs = start(ShortCutListActivity.class, tap(word, 1));
+		assertEquals("Use dialog boxes", dialogs.getTitle());
+		assertEquals(13, dialogs.getListAdapter().getCount());
+		ShortCutListActivity edits = start(ShortCutListActivity.class, tap(word, 2));
+		assertEquals("Move to the beginning of the entry (HOME)", text(row(edits, 0), R.id.album_name));
+		assertEquals(12, edits.getListAdapter().getCount());
 	}
 
 	@Test
