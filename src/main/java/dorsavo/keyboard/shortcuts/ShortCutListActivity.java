@@ -36,7 +36,7 @@ public class ShortCutListActivity extends ListActivity {
 	AlertDialogManager alert = new AlertDialogManager();
 	/**
 	 * The dialog is created in onPreExecute and dismissed in onPostExecute. It is null until
-	 * LoadTracks starts.
+	 * LoadShortcuts starts.
 	 */
 	private ProgressDialog pDialog;
 	
@@ -52,16 +52,16 @@ public class ShortCutListActivity extends ListActivity {
 	/**
 	 * This holds one HashMap per shortcut row. doInBackground fills it on the worker thread, and
 	 * the adapter reads it only in onPostExecute, after the task has finished writing; AsyncTask
-	 * makes those writes visible to the UI thread. It must be created before LoadTracks is
+	 * makes those writes visible to the UI thread. It must be created before LoadShortcuts is
 	 * executed in onCreate, because the task appends to it.
 	 */
-	ArrayList<HashMap<String, String>> tracksList;
+	ArrayList<HashMap<String, String>> shortcutsList;
 	
-	// albums JSONArray
-	JSONArray albums = null;
+	// shortcuts JSONArray
+	JSONArray shortcuts = null;
 	
-	// Title of the selected album
-	String album_name;
+	// Title of the selected area
+	String area_name;
 
 	// Ids passed in by the calling activity
 	String software_id;
@@ -135,10 +135,10 @@ public class ShortCutListActivity extends ListActivity {
 		software_area_id = i.getStringExtra("software_area_id");
 		
 		// Hashmap for ListView
-		tracksList = new ArrayList<HashMap<String, String>>();
+		shortcutsList = new ArrayList<HashMap<String, String>>();
 		
-		// Loading tracks in Background Thread
-		new LoadTracks().execute();
+		// Loading shortcuts in Background Thread
+		new LoadShortcuts().execute();
 
 		// get listview
 		ListView lv = getListView();
@@ -157,7 +157,7 @@ public class ShortCutListActivity extends ListActivity {
 	 * Background Async Task that builds the hard-coded shortcut lists
 	 * and picks the requested one
 	 * */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadShortcuts extends AsyncTask<String, String, String> {
 		/**
 		 * Before starting background thread Show Progress Dialog
 		 * */
@@ -178,7 +178,7 @@ public class ShortCutListActivity extends ListActivity {
 		}
 
 		/**
-		 * getting all tracks for album
+		 * getting all shortcuts for the area
 		 * */
 
 		protected String doInBackground(String... args) {
@@ -187,9 +187,9 @@ public class ShortCutListActivity extends ListActivity {
 			params.add(new BasicNameValuePair(TAG_ID, software_id));
 
 			// Hard code json
-			// All songs object
+			// All categories
 			JSONArray jsonArrAll = new JSONArray();
-			// Selected album object
+			// Selected category object
 			JSONObject jsonObj = new JSONObject();
 
 
@@ -4600,7 +4600,7 @@ public class ShortCutListActivity extends ListActivity {
 				// Add album object
 				jsonArrAll.put(jsonObj);
 
-				// Pick the album whose id matches the requested area; stays empty if none matches
+				// Pick the category whose id matches the requested area; stays empty if none matches
 				jsonObj = new JSONObject();
 				// This is a linear scan in insertion order, and the first category whose "id"
 				// equals the requested area wins, so category ids must stay unique. The ids added
@@ -4637,23 +4637,23 @@ public class ShortCutListActivity extends ListActivity {
 				if (jObj != null) {
 					// When no category matched, jsonObj is the empty JSONObject made before the
 					// search. This getString then throws JSONException, which the catch below only
-					// logs. The result is that tracksList stays empty, album_name stays null, and
+					// logs. The result is that shortcutsList stays empty, area_name stays null, and
 					// the list shows no rows.
 					String album_id = jObj.getString(TAG_ID);
-					// album_name is read later by onPostExecute for the activity title. After this
+					// area_name is read later by onPostExecute for the activity title. After this
 					// line, "songs" must be present as an array, or getJSONArray throws and no
 					// rows are added.
-					album_name = jObj.getString(TAG_ALBUM);
+					area_name = jObj.getString(TAG_ALBUM);
 
-					// albums is JSONArray
-					albums = jObj.getJSONArray(TAG_SONGS);
-					if (albums != null) {
-						// looping through all song nodes <song>
-						for (int i = 0; i < albums.length(); i++) {
+					// shortcuts is JSONArray
+					shortcuts = jObj.getJSONArray(TAG_SONGS);
+					if (shortcuts != null) {
+						// looping through all shortcut nodes
+						for (int i = 0; i < shortcuts.length(); i++) {
 							// Entry ids are only copied into the row for display through
 							// R.id.song_id. Nothing looks them up, so their order and uniqueness
 							// do not affect which rows appear.
-							JSONObject c = albums.getJSONObject(i);
+							JSONObject c = shortcuts.getJSONObject(i);
 
 							// Storing each json item in variable
 							String song_id = c.getString(TAG_ID);
@@ -4683,7 +4683,7 @@ public class ShortCutListActivity extends ListActivity {
 							map.put("duration", duration);
 
 							// adding HashList to ArrayList
-							tracksList.add(map);
+							shortcutsList.add(map);
 
 						}
 					}
@@ -4692,7 +4692,7 @@ public class ShortCutListActivity extends ListActivity {
 				}
 			} catch (JSONException e) {
 				// A JSONException part way through the loop stops it at the failing entry. Rows
-				// added before that entry stay in tracksList and are still shown.
+				// added before that entry stay in shortcutsList and are still shown.
 				e.printStackTrace();
 			}
 
@@ -4749,7 +4749,7 @@ public class ShortCutListActivity extends ListActivity {
 		 * the data in the list
 		 * **/
 		protected void onPostExecute(String file_url) {
-			// dismiss the dialog after getting all tracks
+			// dismiss the dialog after getting all shortcuts
 			pDialog.dismiss();
 			// onPostExecute already runs on the UI thread, and runOnUiThread runs the action at
 			// once when called from that thread, so the adapter is set before this method returns.
@@ -4763,14 +4763,14 @@ public class ShortCutListActivity extends ListActivity {
 					 * Updating parsed JSON data into ListView
 					 * */
 					ListAdapter adapter = new SimpleAdapter(
-							ShortCutListActivity.this, tracksList,
+							ShortCutListActivity.this, shortcutsList,
 							R.layout.list_item_shortcuts, new String[] { 
 						"album_id", "id", "track_no", "name", "duration" },
 						new int[] { R.id.album_id, R.id.song_id, R.id.track_no, R.id.album_name, R.id.shortcut_key });
 					// updating listview
 					setListAdapter(adapter);
-					// album_name is null when no category matched or the match failed to parse.
-					setTitle(album_name);
+					// area_name is null when no category matched or the match failed to parse.
+					setTitle(area_name);
 				}
 			});
 

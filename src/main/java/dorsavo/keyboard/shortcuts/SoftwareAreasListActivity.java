@@ -77,7 +77,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		softwareAreasList = new ArrayList<HashMap<String, String>>();
 		
 		// Calling background thread to get the areas of the selected software
-		new LoadTracks().execute();
+		new LoadSoftwareAreas().execute();
 
 		ListView lv = getListView();
 		// listening to software area clicks
@@ -106,7 +106,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	/**
 	 * Background Async Task to build the softwareAreasList from built-in JSON data
 	 * */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadSoftwareAreas extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog

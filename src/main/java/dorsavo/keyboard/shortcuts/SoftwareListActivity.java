@@ -51,7 +51,7 @@ public class SoftwareListActivity extends ListActivity {
 	JSONArray software = null;
 
 	// ArrayList for Listview
-	ArrayList<HashMap<String, String>> shortwarelist;
+	ArrayList<HashMap<String, String>> softwareList;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		
@@ -66,10 +66,10 @@ public class SoftwareListActivity extends ListActivity {
 		mAdView.loadAd(adRequest);
 
 		// creating object for arraylist to hold software data
-		shortwarelist = new ArrayList<HashMap<String, String>>();
+		softwareList = new ArrayList<HashMap<String, String>>();
 		
 		// Calling background thread to get the software list
-		new LoadAlbums().execute();
+		new LoadSoftware().execute();
 		
 		// Get listview
 		ListView lv = getListView();
@@ -104,7 +104,7 @@ public class SoftwareListActivity extends ListActivity {
 	/**
 	 * Background Async Task to build the software list from built-in JSON data
 	 * */
-	class LoadAlbums extends AsyncTask<String, String, String> {
+	class LoadSoftware extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -170,7 +170,7 @@ public class SoftwareListActivity extends ListActivity {
 					map.put(TAG_SOFTWARE_COUNT, songs_count);
 					map.put(TAG_IMAGE, imagesource);
 				
-					shortwarelist.add(map);
+					softwareList.add(map);
 				}
 				}
 			} catch (JSONException e) {
@@ -193,7 +193,7 @@ public class SoftwareListActivity extends ListActivity {
 					/**
 					 * Updating parsed JSON data into ListView
 					 * */
-					ListAdapter adapter = new SimpleAdapter(SoftwareListActivity.this, shortwarelist,
+					ListAdapter adapter = new SimpleAdapter(SoftwareListActivity.this, softwareList,
 							R.layout.list_item_softwares,
 							new String[] { TAG_ID,TAG_IMAGE, TAG_NAME,TAG_SOFTWARE_COUNT}, new int[] {R.id.software_id,
 									R.id.img,R.id.software_name,R.id.softwares_count});
