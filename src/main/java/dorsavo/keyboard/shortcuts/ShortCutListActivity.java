@@ -4610,13 +4610,13 @@ public class ShortCutListActivity extends ListActivity {
 					// getString(TAG_ID) throws if a category has no "id", which ends the search at
 					// that category.
 					JSONObject c = jsonArrAll.getJSONObject(i);
-					String album_id_json = c.getString(TAG_ID);
+					String area_id_json = c.getString(TAG_ID);
 					// equals is called on the requested area id, not on the category id. A missing
 					// "software_area_id" extra therefore fails here with a NullPointerException,
 					// which the JSONException catch around this block does not handle. The match
 					// is exact string equality: "5" selects category 5, while "05" or " 5" select
 					// nothing.
-					if (software_area_id.equals(album_id_json)) {
+					if (software_area_id.equals(area_id_json)) {
 						// This is the same element already read into c.
 						jsonObj = jsonArrAll.getJSONObject(i);
 						// The search stops at the first match, so later categories with the same
@@ -4639,7 +4639,7 @@ public class ShortCutListActivity extends ListActivity {
 					// search. This getString then throws JSONException, which the catch below only
 					// logs. The result is that shortcutsList stays empty, area_name stays null, and
 					// the list shows no rows.
-					String album_id = jObj.getString(TAG_ID);
+					String area_id = jObj.getString(TAG_ID);
 					// area_name is read later by onPostExecute for the activity title. After this
 					// line, "songs" must be present as an array, or getJSONArray throws and no
 					// rows are added.
@@ -4656,7 +4656,7 @@ public class ShortCutListActivity extends ListActivity {
 							JSONObject c = shortcuts.getJSONObject(i);
 
 							// Storing each json item in variable
-							String song_id = c.getString(TAG_ID);
+							String shortcut_id = c.getString(TAG_ID);
 							// The row number comes from the position in the array, starting at 1,
 							// and not from the entry's id. For example, category 11 stores id "99"
 							// last among its eight entries, so that entry is shown as row "8.".
@@ -4668,19 +4668,19 @@ public class ShortCutListActivity extends ListActivity {
 							String name = c.getString(TAG_NAME);
 							// Categories 43 to 52 store an empty "duration", so the key column of
 							// their rows is blank and the key text sits at the end of the name.
-							String duration = c.getString(TAG_DURATION);
+							String shortcut_key = c.getString(TAG_DURATION);
 
 							// creating new HashMap
 							HashMap<String, String> map = new HashMap<String, String>();
 
 							// adding each child node to HashMap key => value
-							map.put("album_id", album_id);
-							map.put("id", song_id);
+							map.put("album_id", area_id);
+							map.put("id", shortcut_id);
 							// The "." is appended here so that the first row reads "1." and the
 							// third reads "3.".
 							map.put("track_no", track_no + ".");
 							map.put("name", name);
-							map.put("duration", duration);
+							map.put("duration", shortcut_key);
 
 							// adding HashList to ArrayList
 							shortcutsList.add(map);
@@ -4696,7 +4696,7 @@ public class ShortCutListActivity extends ListActivity {
 				e.printStackTrace();
 			}
 
-			// Nothing uses the result, so onPostExecute always receives null as file_url.
+			// Nothing uses the result, so onPostExecute always receives null as its result.
 			return null;
 		}
 
@@ -4748,7 +4748,7 @@ public class ShortCutListActivity extends ListActivity {
 		 * After completing background task dismiss the progress dialog and show
 		 * the data in the list
 		 * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog after getting all shortcuts
 			pDialog.dismiss();
 			// onPostExecute already runs on the UI thread, and runOnUiThread runs the action at

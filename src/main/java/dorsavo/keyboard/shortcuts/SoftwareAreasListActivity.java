@@ -86,16 +86,16 @@ public class SoftwareAreasListActivity extends ListActivity {
 			// The row's hidden views carry the ids. onPostExecute binds album_id from the
 			// "software_id" key and song_id from the area "id" key, so the row layout must keep
 			// both views.
-			public void onItemClick(AdapterView<?> arg0, View view, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent i = new Intent(getApplicationContext(),ShortCutListActivity.class);
 				//Get the software id and software area id from the hidden fields of the clicked row
-				String album_id = ((TextView) view.findViewById(R.id.album_id)).getText().toString();
-				String song_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
+				String row_software_id = ((TextView) view.findViewById(R.id.album_id)).getText().toString();
+				String row_area_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
 				// ShortCutListActivity receives the software id and the area id, never the
 				// displayed position number.
-				i.putExtra("software_id", album_id);
-				i.putExtra("software_area_id", song_id);
+				i.putExtra("software_id", row_software_id);
+				i.putExtra("software_area_id", row_area_id);
 				startActivity(i);
 			}
 		});
@@ -410,87 +410,87 @@ public class SoftwareAreasListActivity extends ListActivity {
 		    	
 		    //>>>>>>>>>>>>>>>>>>>>>>> Object 2 Photoshop CS6
 		        
-		        JSONObject jsonObj2 = new JSONObject();
+		        JSONObject jsonPhotoshopObject = new JSONObject();
 		        // Id "2" is the value SoftwareListActivity sends, so this is the entry normally
 		        // shown.
-		        jsonObj2.put("id", "2");
-		        jsonObj2.put("software", "Photoshop CS6 Keyboard Shortcuts");
+		        jsonPhotoshopObject.put("id", "2");
+		        jsonPhotoshopObject.put("software", "Photoshop CS6 Keyboard Shortcuts");
 		        //Object array is creating use array for the above model of object
-                    JSONArray jsonSongExcel = new JSONArray();
+                    JSONArray jsonPhotoshop = new JSONArray();
 		                    //Object model
-	              JSONObject jsonSong43 = new JSONObject();
-	              jsonSong43.put("id", "43");
-		                    jsonSong43.put("softwareareas", "File");
-		                    jsonSong43.put("areascount", "5");
-		                    jsonSongExcel.put(jsonSong43);
+	              JSONObject jsonPhotoshop43 = new JSONObject();
+	              jsonPhotoshop43.put("id", "43");
+		                    jsonPhotoshop43.put("softwareareas", "File");
+		                    jsonPhotoshop43.put("areascount", "5");
+		                    jsonPhotoshop.put(jsonPhotoshop43);
 		                    
 		                    //Further Object at same level as above
-		                    JSONObject jsonSong44 = new JSONObject();
-		                    jsonSong44.put("id", "44");
-		                    jsonSong44.put("softwareareas", "Edit");
-		                    jsonSong44.put("areascount", "6");
-		                    jsonSongExcel.put(jsonSong44);
+		                    JSONObject jsonPhotoshop44 = new JSONObject();
+		                    jsonPhotoshop44.put("id", "44");
+		                    jsonPhotoshop44.put("softwareareas", "Edit");
+		                    jsonPhotoshop44.put("areascount", "6");
+		                    jsonPhotoshop.put(jsonPhotoshop44);
 		                    
 		                    
-		                    JSONObject jsonSong45 = new JSONObject();
-		                    jsonSong45.put("id", "45");
-		                    jsonSong45.put("softwareareas", "Image");
-		                    jsonSong45.put("areascount", "7");
-		                    jsonSongExcel.put(jsonSong45);
+		                    JSONObject jsonPhotoshop45 = new JSONObject();
+		                    jsonPhotoshop45.put("id", "45");
+		                    jsonPhotoshop45.put("softwareareas", "Image");
+		                    jsonPhotoshop45.put("areascount", "7");
+		                    jsonPhotoshop.put(jsonPhotoshop45);
 		                    
-		                    JSONObject jsonSong46 = new JSONObject();
-		                    jsonSong46.put("id", "46");
-		                    jsonSong46.put("softwareareas", "Layer");
-		                    jsonSong46.put("areascount", "8");
-		                    jsonSongExcel.put(jsonSong46);
+		                    JSONObject jsonPhotoshop46 = new JSONObject();
+		                    jsonPhotoshop46.put("id", "46");
+		                    jsonPhotoshop46.put("softwareareas", "Layer");
+		                    jsonPhotoshop46.put("areascount", "8");
+		                    jsonPhotoshop.put(jsonPhotoshop46);
 		                    
-		                    JSONObject jsonSong47 = new JSONObject();
-		                    jsonSong47.put("id", "47");
-		                    jsonSong47.put("softwareareas", "Select");
-		                    jsonSong47.put("areascount", "9");
-		                    jsonSongExcel.put(jsonSong47);
+		                    JSONObject jsonPhotoshop47 = new JSONObject();
+		                    jsonPhotoshop47.put("id", "47");
+		                    jsonPhotoshop47.put("softwareareas", "Select");
+		                    jsonPhotoshop47.put("areascount", "9");
+		                    jsonPhotoshop.put(jsonPhotoshop47);
 		                    
-		                    JSONObject jsonSong48 = new JSONObject();
-		                    jsonSong48.put("id", "48");
-		                    jsonSong48.put("softwareareas", "Filter");
-		                    jsonSong48.put("areascount", "10");
-		                    jsonSongExcel.put(jsonSong48);
+		                    JSONObject jsonPhotoshop48 = new JSONObject();
+		                    jsonPhotoshop48.put("id", "48");
+		                    jsonPhotoshop48.put("softwareareas", "Filter");
+		                    jsonPhotoshop48.put("areascount", "10");
+		                    jsonPhotoshop.put(jsonPhotoshop48);
 		                    
-		                    JSONObject jsonSong49 = new JSONObject();
-		                    jsonSong49.put("id", "49");
-		                    jsonSong49.put("softwareareas", "3D");
-		                    jsonSong49.put("areascount", "11");
-		                    jsonSongExcel.put(jsonSong49);	
+		                    JSONObject jsonPhotoshop49 = new JSONObject();
+		                    jsonPhotoshop49.put("id", "49");
+		                    jsonPhotoshop49.put("softwareareas", "3D");
+		                    jsonPhotoshop49.put("areascount", "11");
+		                    jsonPhotoshop.put(jsonPhotoshop49);	
 		                    
-		                    JSONObject jsonSong50 = new JSONObject();
-		                    jsonSong50.put("id", "50");
-		                    jsonSong50.put("softwareareas", "View");
-		                    jsonSong50.put("areascount", "12");
-		                    jsonSongExcel.put(jsonSong50);	
+		                    JSONObject jsonPhotoshop50 = new JSONObject();
+		                    jsonPhotoshop50.put("id", "50");
+		                    jsonPhotoshop50.put("softwareareas", "View");
+		                    jsonPhotoshop50.put("areascount", "12");
+		                    jsonPhotoshop.put(jsonPhotoshop50);	
 		                    
-		                    JSONObject jsonSong51 = new JSONObject();
-		                    jsonSong51.put("id", "51");
-		                    jsonSong51.put("softwareareas", "Tool");
-		                    jsonSong51.put("areascount", "13");
-		                    jsonSongExcel.put(jsonSong51);	
+		                    JSONObject jsonPhotoshop51 = new JSONObject();
+		                    jsonPhotoshop51.put("id", "51");
+		                    jsonPhotoshop51.put("softwareareas", "Tool");
+		                    jsonPhotoshop51.put("areascount", "13");
+		                    jsonPhotoshop.put(jsonPhotoshop51);	
 		                    
-		                    JSONObject jsonSong52 = new JSONObject();
-		                    jsonSong52.put("id", "52");
-		                    jsonSong52.put("softwareareas", "Help");
-		                    jsonSong52.put("areascount", "14");
-		                    jsonSongExcel.put(jsonSong52);	
+		                    JSONObject jsonPhotoshop52 = new JSONObject();
+		                    jsonPhotoshop52.put("id", "52");
+		                    jsonPhotoshop52.put("softwareareas", "Help");
+		                    jsonPhotoshop52.put("areascount", "14");
+		                    jsonPhotoshop.put(jsonPhotoshop52);	
 		                    
 		        // Array order here is display order; rows are numbered from the position.
-		        jsonObj2.put(TAG_SOFTWAREAREAS, jsonSongExcel);
+		        jsonPhotoshopObject.put(TAG_SOFTWAREAREAS, jsonPhotoshop);
 	       
-		        jsonArrAll.put(jsonObj2);
+		        jsonArrAll.put(jsonPhotoshopObject);
 		     // Pick the software matching the id passed in
 		       for(int i=0; i < jsonArrAll.length(); i++){
 		            JSONObject c = jsonArrAll.getJSONObject(i);
 		            // Storing each json item in variable
-		            String album_id_json  = c.getString(TAG_ID);
+		            String software_id_json  = c.getString(TAG_ID);
 		            // The comparison is on strings, so "2" matches but " 2" or "02" does not.
-		            if (software_id.equals(album_id_json)) {
+		            if (software_id.equals(software_id_json)) {
 		     
 		            	jsonObj = jsonArrAll.getJSONObject(i);
 		            	break;
@@ -553,7 +553,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		/**
 		 * After completing background task Dismiss the progress dialog
 		 * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog after getting all software areas
 			pDialog.dismiss();
 			// updating UI from Background Thread

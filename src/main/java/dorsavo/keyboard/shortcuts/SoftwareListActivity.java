@@ -78,18 +78,18 @@ public class SoftwareListActivity extends ListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// R.id.software_id is filled from the TAG_ID key in onPostExecute, so its text is the
 			// entry's id.
-			public void onItemClick(AdapterView<?> arg0, View view,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				
 				// Starting new intent
 				Intent i = new Intent(getApplicationContext(),
 						SoftwareAreasListActivity.class);
 				// sending software id to next activity
-				String album_id = ((TextView) view.findViewById(R.id.software_id)).getText()
+				String software_id = ((TextView) view.findViewById(R.id.software_id)).getText()
 						.toString();
 				// The key must match the one SoftwareAreasListActivity reads. A null or unmatched
 				// value there yields an empty or failing lookup.
-				i.putExtra("software_id", album_id);
+				i.putExtra("software_id", software_id);
 				// starting new activity
 				startActivity(i);
 			
@@ -127,19 +127,19 @@ public class SoftwareListActivity extends ListActivity {
 			JSONArray jsonArr = new JSONArray();
 	        
 	        //Object 1
-	        JSONObject jsonObjExcel = new JSONObject();
+	        JSONObject jsonObjPhotoshop = new JSONObject();
 	        try {
 	              // This must equal an id in SoftwareAreasListActivity's built-in data, where "2"
 	              // selects the Photoshop entry. Any other value gives an empty list there.
-	              jsonObjExcel.put(TAG_ID, "2");
+	              jsonObjPhotoshop.put(TAG_ID, "2");
 	              // getString later returns this int as decimal text. Given text for an ImageView,
 	              // SimpleAdapter parses it back into a resource id.
-	              jsonObjExcel.put(TAG_IMAGE, R.drawable.excel);
-		         jsonObjExcel.put(TAG_NAME, "Shortcuts Of Photoshop CS6");
-		         jsonObjExcel.put(TAG_SOFTWARE_COUNT, "11");
+	              jsonObjPhotoshop.put(TAG_IMAGE, R.drawable.excel);
+		         jsonObjPhotoshop.put(TAG_NAME, "Shortcuts Of Photoshop CS6");
+		         jsonObjPhotoshop.put(TAG_SOFTWARE_COUNT, "11");
 		         
 		     // Adding object to array
-		        jsonArr.put(jsonObjExcel);
+		        jsonArr.put(jsonObjPhotoshop);
 		       
 		        
 	        } catch (JSONException ex) {
@@ -159,7 +159,7 @@ public class SoftwareListActivity extends ListActivity {
 					
 					String id = c.getString(TAG_ID);
 					String name = c.getString(TAG_NAME);
-					String songs_count = c.getString(TAG_SOFTWARE_COUNT);
+					String software_count = c.getString(TAG_SOFTWARE_COUNT);
 					String imagesource = c.getString(TAG_IMAGE);
 					 
 					// creating new HashMap
@@ -167,7 +167,7 @@ public class SoftwareListActivity extends ListActivity {
 					// adding each child node to HashMap key => value
 					map.put(TAG_ID, id);
 					map.put(TAG_NAME, name);
-					map.put(TAG_SOFTWARE_COUNT, songs_count);
+					map.put(TAG_SOFTWARE_COUNT, software_count);
 					map.put(TAG_IMAGE, imagesource);
 				
 					softwareList.add(map);
@@ -182,7 +182,7 @@ public class SoftwareListActivity extends ListActivity {
 		/**
 		 * After completing background task Dismiss the progress dialog
 		 * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog after getting all software
 			pDialog.dismiss();
 			// updating UI from Background Thread
