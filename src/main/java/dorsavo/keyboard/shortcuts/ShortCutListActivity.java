@@ -19,10 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-import org.apache.http.NameValuePair;
-import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -99,7 +96,7 @@ public class ShortCutListActivity extends ListActivity {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// Banner ad view
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -182,10 +179,6 @@ public class ShortCutListActivity extends ListActivity {
 		 * */
 
 		protected String doInBackground(String... args) {
-			// Building Parameters
-			List<NameValuePair> params = new ArrayList<NameValuePair>();
-			params.add(new BasicNameValuePair(TAG_ID, software_id));
-
 			// Hard code json
 			// All categories
 			JSONArray jsonArrAll = new JSONArray();
@@ -4617,8 +4610,7 @@ public class ShortCutListActivity extends ListActivity {
 					// is exact string equality: "5" selects category 5, while "05" or " 5" select
 					// nothing.
 					if (software_area_id.equals(area_id_json)) {
-						// This is the same element already read into c.
-						jsonObj = jsonArrAll.getJSONObject(i);
+						jsonObj = c;
 						// The search stops at the first match, so later categories with the same
 						// id could never be selected.
 						break;
@@ -4631,22 +4623,20 @@ public class ShortCutListActivity extends ListActivity {
 				e.printStackTrace();
 			}
 
-			JSONObject jObj = jsonObj;
-
 			try {
-				if (jObj != null) {
+				if (jsonObj != null) {
 					// When no category matched, jsonObj is the empty JSONObject made before the
 					// search. This getString then throws JSONException, which the catch below only
 					// logs. The result is that shortcutsList stays empty, area_name stays null, and
 					// the list shows no rows.
-					String area_id = jObj.getString(TAG_ID);
+					String area_id = jsonObj.getString(TAG_ID);
 					// area_name is read later by onPostExecute for the activity title. After this
 					// line, "songs" must be present as an array, or getJSONArray throws and no
 					// rows are added.
-					area_name = jObj.getString(TAG_ALBUM);
+					area_name = jsonObj.getString(TAG_ALBUM);
 
 					// shortcuts is JSONArray
-					shortcuts = jObj.getJSONArray(TAG_SONGS);
+					shortcuts = jsonObj.getJSONArray(TAG_SONGS);
 					if (shortcuts != null) {
 						// looping through all shortcut nodes
 						for (int i = 0; i < shortcuts.length(); i++) {

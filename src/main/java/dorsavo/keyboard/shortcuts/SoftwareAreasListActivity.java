@@ -17,10 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-import org.apache.http.NameValuePair;
-import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +61,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		setContentView(R.layout.activity_softwareareas);
 
 		// Banner Ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -127,10 +124,6 @@ public class SoftwareAreasListActivity extends ListActivity {
 		 * */
 		protected String doInBackground(String... args) {
 
-			// Building Parameters
-			List<NameValuePair> params = new ArrayList<NameValuePair>();
-			params.add(new BasicNameValuePair(TAG_ID, software_id));
-			
 			 // All software entries are collected here, then searched by id.
 			 JSONArray jsonArrAll = new JSONArray();
 			  // This starts as an empty object, not null. If no entry matches software_id, or
@@ -492,7 +485,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		            // The comparison is on strings, so "2" matches but " 2" or "02" does not.
 		            if (software_id.equals(software_id_json)) {
 		     
-		            	jsonObj = jsonArrAll.getJSONObject(i);
+		            	jsonObj = c;
 		            	break;
 		            	
 		             }
@@ -505,18 +498,16 @@ public class SoftwareAreasListActivity extends ListActivity {
 		        ex.printStackTrace();
 		    }
 			
-			JSONObject jObj = jsonObj;
-
 			try {
 				// Getting Array of software areas
-				if(jObj != null){
+				if(jsonObj != null){
 					// This local shadows the field. It holds the matched entry's id, which equals
 					// the field because the match used equals.
-					String software_id = jObj.getString(TAG_ID);
+					String software_id = jsonObj.getString(TAG_ID);
 					// Written on the background thread and read by setTitle in onPostExecute. It
 					// stays null when the lookup fails.
-					software_name = jObj.getString(TAG_SOFTWARE);
-					softwareareas = jObj.getJSONArray(TAG_SOFTWAREAREAS);
+					software_name = jsonObj.getString(TAG_SOFTWARE);
+					softwareareas = jsonObj.getJSONArray(TAG_SOFTWAREAREAS);
 					// looping through All software areas
 			if(softwareareas != null){
 			// An empty area array adds no rows and raises no error.
@@ -526,7 +517,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 				String softwarearea_id = c.getString(TAG_ID);
 				// A one-based position, not the area id. In the Word array, id "23" sits at index
 				// 21 and shows as "22."; in the Photoshop array, id "43" at index 0 shows as "1.".
-				String track_no = String.valueOf((i+1));
+				String track_no = String.valueOf(i+1);
 				String name = c.getString(TAG_NAME);
 				// creating new HashMap
 				HashMap<String, String> map = new HashMap<String, String>();

@@ -61,7 +61,7 @@ public class SoftwareListActivity extends ListActivity {
 		setContentView(R.layout.activity_softwares);
 		
 		// Banner Ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
