@@ -42,9 +42,9 @@ public class SoftwareAreasListActivity extends ListActivity {
 	 */
 	private static final String TAG_ID = "id";
 	/**
-	 * Despite the name, this key holds an area's title text, not a name field.
+	 * The key of an area's title text.
 	 */
-	private static final String TAG_NAME = "softwareareas";
+	private static final String TAG_AREA_NAME = "softwareareas";
 	private static final String TAG_SOFTWARE = "software";
 
 	// software areas JSONArray
@@ -518,7 +518,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// A one-based position, not the area id. In the Word array, id "23" sits at index
 				// 21 and shows as "22."; in the Photoshop array, id "43" at index 0 shows as "1.".
 				String track_no = String.valueOf(i+1);
-				String name = c.getString(TAG_NAME);
+				String name = c.getString(TAG_AREA_NAME);
 				// creating new HashMap
 				HashMap<String, String> map = new HashMap<String, String>();
 				// adding each child node to HashMap key => value
@@ -528,7 +528,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// The "softwarearea_id" key holds only the numbered label, such as "3.", bound to
 				// track_no.
 				map.put("softwarearea_id", track_no+".");
-				map.put(TAG_NAME, name);
+				map.put(TAG_AREA_NAME, name);
 				// adding HashList to ArrayList
 				softwareAreasList.add(map);
 				}
@@ -557,7 +557,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 					 * */
 					ListAdapter adapter = new SimpleAdapter(SoftwareAreasListActivity.this, softwareAreasList,
 							R.layout.list_item_softwareareas, 
-					new String[] { "software_id", TAG_ID,"softwarearea_id", TAG_NAME }, new int[] {
+					new String[] { "software_id", TAG_ID,"softwarearea_id", TAG_AREA_NAME }, new int[] {
 							R.id.album_id, R.id.song_id,
 							R.id.track_no,R.id.album_name});
 					// updating listview
